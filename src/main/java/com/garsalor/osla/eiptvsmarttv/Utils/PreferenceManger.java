@@ -9,7 +9,7 @@ public class PreferenceManger {
      * One shared instance. Every getInstance call replaces the static context, even when the
      * instance already exists.
      */
-    private static PreferenceManger mInstancse=null;
+    private static PreferenceManger mInstance=null;
     private static Context ctx;
     SharedPreferences sharedpreferences;
     /**
@@ -19,12 +19,12 @@ public class PreferenceManger {
     public static PreferenceManger getInstance(Context _ctx)
     {
         ctx=_ctx;
-        if(mInstancse==null)
+        if(mInstance==null)
         {
-            mInstancse = new PreferenceManger();
+            mInstance = new PreferenceManger();
         }
 
-        return mInstancse;
+        return mInstance;
     }
 
     public String getStringPreference(String key)
