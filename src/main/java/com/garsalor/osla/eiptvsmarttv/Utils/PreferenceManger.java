@@ -43,11 +43,11 @@ public class PreferenceManger {
         // commit writes synchronously and blocks the calling thread until the write finishes.
         editor.commit();
     }
-    public long getLongPreference(String value)
+    public long getLongPreference(String key)
     {
         sharedpreferences = ctx.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
         // Returns 0 when the key is absent.
-        return sharedpreferences.getLong(value, 0);
+        return sharedpreferences.getLong(key, 0);
     }
 
     public void putLongPreference(String key,long value)
@@ -59,11 +59,11 @@ public class PreferenceManger {
     }
 
 
-    public int getIntPreference(String value)
+    public int getIntPreference(String key)
     {
         sharedpreferences = ctx.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
         // Returns 0 when the key is absent.
-        return sharedpreferences.getInt(value, 0);
+        return sharedpreferences.getInt(key, 0);
     }
 
     public void putIntPreference(String key,int value)
@@ -77,11 +77,11 @@ public class PreferenceManger {
 
 
 
-    public boolean getBooleanPreference(String value)
+    public boolean getBooleanPreference(String key)
     {
         sharedpreferences = ctx.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
         // Returns false when the key is absent.
-        return sharedpreferences.getBoolean(value, false);
+        return sharedpreferences.getBoolean(key, false);
     }
 
     public void putBooleanPreference(String key,boolean value)
